@@ -1,0 +1,17 @@
+package com.draderex.app.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void weChatCanOpenIt() throws Exception {
+		WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+		assertTrue(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).exported);
+	}
+}
